@@ -1,0 +1,213 @@
+package b.a.a.a;
+
+/**
+ * For every name it shares with a.a.Drawable, this class carries the same value, and it adds
+ * further constants from avd_hide_password onward. A value changed here must also change there and
+ * in DrawablePart.
+ */
+public final class Drawable {
+    /**
+     * These are compile-time constants, so classes that read them keep the number they were
+     * compiled with until they are rebuilt. No two names here share a value, which any switch over
+     * them relies on.
+     */
+    public final static int abc_btn_check_material = 2131230735;
+
+    /**
+     * Source order is arbitrary; the values follow the alphabetical order of the names. For
+     * example, abc_ab_share_pack_mtrl_alpha further down is 2131230732, one below the 2131230733
+     * given here.
+     */
+    public final static int abc_action_bar_item_background_material = 2131230733;
+    public final static int abc_item_background_holo_dark = 2131230772;
+    public final static int abc_item_background_holo_light = 2131230773;
+
+    public final static int abc_text_cursor_material = 2131230805;
+
+    public final static int abc_text_select_handle_left_mtrl_dark = 2131230806;
+    public final static int abc_text_select_handle_left_mtrl_light = 2131230807;
+    public final static int abc_text_select_handle_middle_mtrl_dark = 2131230808;
+    public final static int abc_text_select_handle_right_mtrl_dark = 2131230810;
+    public final static int abc_text_select_handle_right_mtrl_light = 2131230811;
+
+    public final static int abc_cab_background_top_material = 2131230748;
+
+    public final static int abc_cab_background_top_mtrl_alpha = 2131230749;
+
+    public final static int abc_ratingbar_small_material = 2131230790;
+    public final static int abc_list_longpressed_holo = 2131230777;
+
+    public final static int abc_ab_share_pack_mtrl_alpha = 2131230732;
+
+    public final static int abc_ic_commit_search_api_mtrl_alpha = 2131230756;
+    public final static int abc_ic_go_search_api_material = 2131230757;
+    public final static int abc_ic_search_api_material = 2131230764;
+
+    /**
+     * Although it is written apart from the other text select handles, its value 2131230809 sits
+     * between middle_mtrl_dark at 2131230808 and right_mtrl_dark at 2131230810.
+     */
+    public final static int abc_text_select_handle_middle_mtrl_light = 2131230809;
+
+
+    public final static int abc_list_divider_mtrl_alpha = 2131230775;
+    public final static int abc_popup_background_mtrl_mult = 2131230787;
+    public final static int abc_menu_hardkey_panel_mtrl_mult = 2131230786;
+
+
+    public final static int notification_bg = 2131231047;
+    public final static int notification_bg_low = 2131231048;
+    public final static int notification_bg_low_normal = 2131231049;
+    public final static int notification_bg_low_pressed = 2131231050;
+    public final static int notification_bg_normal = 2131231051;
+    public final static int notification_bg_normal_pressed = 2131231052;
+    public final static int notification_icon_background = 2131231053;
+    public final static int notify_panel_notification_icon_bg = 2131231057;
+    public final static int notification_template_icon_bg = 2131231054;
+
+        /**
+         * tile_bg is written before template_icon_low_bg yet has the higher value, 2131231056
+         * against 2131231055. Only the value counts, never the position in the source.
+         */
+        public final static int notification_tile_bg = 2131231056;
+
+        public final static int notification_template_icon_low_bg = 2131231055;
+
+    public final static int abc_scrubber_control_to_pressed_mtrl_000 = 2131230792;
+    public final static int abc_ic_menu_copy_mtrl_am_alpha = 2131230758;
+    public final static int abc_ic_menu_paste_mtrl_am_alpha = 2131230761;
+    public final static int abc_ic_menu_selectall_mtrl_alpha = 2131230762;
+    public final static int abc_ic_menu_share_mtrl_alpha = 2131230763;
+    public final static int abc_ic_menu_cut_mtrl_alpha = 2131230759;
+    public final static int abc_ic_ab_back_material = 2131230753;
+
+    public final static int abc_btn_radio_material = 2131230741;
+    public final static int abc_btn_radio_material_anim = 2131230742;
+    public final static int abc_ratingbar_indicator_material = 2131230788;
+    public final static int abc_ratingbar_material = 2131230789;
+    public final static int abc_cab_background_internal_bg = 2131230747;
+    public final static int abc_tab_indicator_material = 2131230803;
+    public final static int notification_action_background = 2131231046;
+
+    public final static int abc_edit_text_material = 2131230752;
+
+
+        // Checkbox
+        public final static int abc_btn_check_to_on_mtrl_000                   = 2131230737;
+        public final static int abc_btn_check_to_on_mtrl_015                   = 2131230738;
+
+        // Drop down
+        public final static int abc_ic_arrow_drop_right_black_24dp             = 2131230754;
+
+        public final static int abc_control_background_material                = 2131230750;
+        public final static int abc_list_selector_disabled_holo_light          = 2131230783;
+        public final static int abc_list_selector_holo_light                   = 2131230785;
+
+        // Overflow
+        public final static int abc_ic_menu_overflow_material                  = 2131230760;
+
+        public final static int abc_dialog_material_background                 = 2131230751;
+
+        // Radios
+        public final static int abc_btn_radio_to_on_mtrl_000                   = 2131230743;
+        public final static int abc_btn_radio_to_on_mtrl_015                   = 2131230744;
+
+        public final static int abc_btn_switch_to_on_mtrl_00001                = 2131230745;
+        public final static int abc_btn_switch_to_on_mtrl_00012                = 2131230746;
+        public final static int abc_scrubber_control_to_pressed_mtrl_005       = 2131230793;
+        public final static int abc_scrubber_primary_mtrl_alpha                = 2131230794;
+        public final static int abc_tab_indicator_mtrl_alpha                   = 2131230804;
+        public final static int abc_textfield_default_mtrl_alpha               = 2131230813;
+        public final static int abc_textfield_search_activated_mtrl_alpha      = 2131230814;
+        public final static int abc_textfield_search_default_mtrl_alpha        = 2131230815;
+        public final static int abc_textfield_search_material                  = 2131230816;
+
+    public final static int abc_btn_borderless_material = 2131230734;
+    public final static int abc_btn_check_material_anim = 2131230736;
+    public final static int abc_btn_colored_material = 2131230739;
+    public final static int abc_btn_default_mtrl_shape = 2131230740;
+    public final static int abc_ic_clear_material = 2131230755;
+    public final static int abc_ic_star_black_16dp = 2131230765;
+    public final static int abc_ic_star_black_36dp = 2131230766;
+    public final static int abc_ic_star_black_48dp = 2131230767;
+    public final static int abc_ic_star_half_black_16dp = 2131230768;
+    public final static int abc_ic_star_half_black_36dp = 2131230769;
+    public final static int abc_ic_star_half_black_48dp = 2131230770;
+    public final static int abc_ic_voice_search_api_material = 2131230771;
+    public final static int abc_list_divider_material = 2131230774;
+    public final static int abc_list_focused_holo = 2131230776;
+    public final static int abc_list_pressed_holo_dark = 2131230778;
+    public final static int abc_list_pressed_holo_light = 2131230779;
+    public final static int abc_list_selector_background_transition_holo_dark = 2131230780;
+    public final static int abc_list_selector_background_transition_holo_light = 2131230781;
+    public final static int abc_list_selector_disabled_holo_dark = 2131230782;
+    public final static int abc_list_selector_holo_dark = 2131230784;
+    public final static int abc_scrubber_control_off_mtrl_alpha = 2131230791;
+    public final static int abc_scrubber_track_mtrl_alpha = 2131230795;
+    public final static int abc_seekbar_thumb_material = 2131230796;
+    public final static int abc_seekbar_tick_mark_material = 2131230797;
+    public final static int abc_seekbar_track_material = 2131230798;
+    public final static int abc_spinner_mtrl_am_alpha = 2131230799;
+    public final static int abc_spinner_textfield_background_material = 2131230800;
+    public final static int abc_switch_thumb_material = 2131230801;
+    public final static int abc_switch_track_mtrl_alpha = 2131230802;
+    public final static int abc_textfield_activated_mtrl_alpha = 2131230812;
+    public final static int abc_vector_test = 2131230817;
+
+    /**
+     * Values skip from 2131230817 (abc_vector_test) to 2131230842 here; no constant in this class
+     * uses the numbers in between.
+     */
+    public final static int avd_hide_password = 2131230842;
+    public final static int avd_show_password = 2131230843;
+
+        // Checkbox
+        public final static int btn_checkbox_checked_mtrl                      = 2131230864;
+        public final static int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230865;
+        public final static int btn_checkbox_unchecked_mtrl                    = 2131230866;
+        public final static int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230867;
+
+        // Radio button
+        public final static int btn_radio_off_mtrl                             = 2131230868;
+        public final static int btn_radio_off_to_on_mtrl_animation             = 2131230869;
+        public final static int btn_radio_on_mtrl                              = 2131230870;
+        public final static int btn_radio_on_to_off_mtrl_animation             = 2131230871;
+
+    /**
+     * From here on both the names and the values strictly increase, for example
+     * design_snackbar_background at 2131230906 followed by ic_mtrl_checked_circle at 2131230977.
+     */
+    public final static int design_bottom_navigation_item_background = 2131230901;
+    public final static int design_fab_background = 2131230902;
+    public final static int design_ic_visibility = 2131230903;
+    public final static int design_ic_visibility_off = 2131230904;
+    public final static int design_password_eye = 2131230905;
+    public final static int design_snackbar_background = 2131230906;
+    public final static int ic_mtrl_checked_circle = 2131230977;
+    public final static int ic_mtrl_chip_checked_black = 2131230978;
+    public final static int ic_mtrl_chip_checked_circle = 2131230979;
+    public final static int ic_mtrl_chip_close_circle = 2131230980;
+    public final static int material_ic_calendar_black_24dp = 2131231018;
+    public final static int material_ic_clear_black_24dp = 2131231019;
+    public final static int material_ic_edit_black_24dp = 2131231020;
+    public final static int material_ic_keyboard_arrow_left_black_24dp = 2131231021;
+    public final static int material_ic_keyboard_arrow_right_black_24dp = 2131231022;
+    public final static int material_ic_menu_arrow_down_black_24dp = 2131231023;
+    public final static int material_ic_menu_arrow_up_black_24dp = 2131231024;
+    public final static int mtrl_dialog_background = 2131231031;
+    public final static int mtrl_dropdown_arrow = 2131231032;
+    public final static int mtrl_ic_arrow_drop_down = 2131231033;
+    public final static int mtrl_ic_arrow_drop_up = 2131231034;
+    public final static int mtrl_ic_cancel = 2131231035;
+    public final static int mtrl_ic_error = 2131231036;
+    public final static int mtrl_popupmenu_background = 2131231037;
+    public final static int mtrl_popupmenu_background_dark = 2131231038;
+    public final static int mtrl_tabs_default_indicator = 2131231039;
+    public final static int navigation_empty_icon = 2131231042;
+    public final static int test_custom_background = 2131231141;
+
+    // Tooltip
+    public final static int tooltip_frame_dark = 2131231147;
+    public final static int tooltip_frame_light = 2131231148;
+
+}
