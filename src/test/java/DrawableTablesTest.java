@@ -22,13 +22,11 @@ public class DrawableTablesTest {
     @Test
     public void valuesAreDistinctAndRiseWithTheAlphabeticalOrderOfTheNames() throws Exception {
         for (Class<?> table : TABLES) {
-            String previous = null;
-            int previousValue = 0;
+            Map.Entry<String, Integer> previous = null;
             for (Map.Entry<String, Integer> id : ids(table).entrySet()) {
-                assertTrue(table.getName() + ": " + previous + " = " + previousValue + " is not below " + id,
-                        previous == null || previousValue < id.getValue());
-                previous = id.getKey();
-                previousValue = id.getValue();
+                assertTrue(table.getName() + ": " + previous + " is not below " + id,
+                        previous == null || previous.getValue() < id.getValue());
+                previous = id;
             }
         }
     }
